@@ -1,0 +1,146 @@
+package www.fanicco.com.designerscripts;
+
+/**
+ * Same header and three columns as the seven-row grid layout, but with five rows and bg moved
+ * right to 0.08.
+ */
+public class LS_gozresh { 
+/**
+ * Columns span bg 0.08–0.31, bf 0.37–0.60 and lg 0.70–0.95. Rows start at 0.23 of height, step by
+ * 0.12 and are 0.1 tall, so the fifth row ends at 0.81. Here lg shares the top and height of its
+ * row. Each named view must exist in views, or the lookup throws.
+ */
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel ,anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map otherDesigns ,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width ,int height ,float scale) throws Exception
+{anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+// Runs after setScaleRate so that the 0.3 rate applies. The sizes and positions below then replace
+// the scaled ones.
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+//lm22  
+views.get("lm22").vw.setTop((int)(0.03d*height));
+// Leaves a 0.05 margin left and right of a 0.9-wide header.
+views.get("lm22").vw.setLeft((int)(0.05d*width));
+views.get("lm22").vw.setWidth((int)(0.9d*width));
+// The header ends at 0.16 of height, leaving 0.07 before the first row.
+views.get("lm22").vw.setHeight((int)(0.13d*height));
+//bg1  
+views.get("bg1").vw.setLeft((int)(0.08d*width));
+//bf1  
+views.get("bf1").vw.setLeft((int)(0.37d*width));
+//lg1  
+views.get("lg1").vw.setLeft((int)(0.7d*width));
+//bg1  
+views.get("bg1").vw.setWidth((int)(0.23d*width));
+//bf1  
+views.get("bf1").vw.setWidth((int)(0.23d*width));
+//lg1  
+views.get("lg1").vw.setWidth((int)(0.25d*width));
+//bg2  
+views.get("bg2").vw.setLeft((int)(0.08d*width));
+//bf2  
+views.get("bf2").vw.setLeft((int)(0.37d*width));
+//lg2  
+views.get("lg2").vw.setLeft((int)(0.7d*width));
+//bg2  
+views.get("bg2").vw.setWidth((int)(0.23d*width));
+//bf2  
+views.get("bf2").vw.setWidth((int)(0.23d*width));
+//lg2  
+views.get("lg2").vw.setWidth((int)(0.25d*width));
+//bg3  
+views.get("bg3").vw.setLeft((int)(0.08d*width));
+//bf3  
+views.get("bf3").vw.setLeft((int)(0.37d*width));
+//lg3  
+views.get("lg3").vw.setLeft((int)(0.7d*width));
+//bg3  
+views.get("bg3").vw.setWidth((int)(0.23d*width));
+//bf3  
+views.get("bf3").vw.setWidth((int)(0.23d*width));
+//lg3  
+views.get("lg3").vw.setWidth((int)(0.25d*width));
+//bg4  
+views.get("bg4").vw.setLeft((int)(0.08d*width));
+//bf4  
+views.get("bf4").vw.setLeft((int)(0.37d*width));
+//lg4  
+views.get("lg4").vw.setLeft((int)(0.7d*width));
+//bg4  
+views.get("bg4").vw.setWidth((int)(0.23d*width));
+//bf4  
+views.get("bf4").vw.setWidth((int)(0.23d*width));
+//lg4  
+views.get("lg4").vw.setWidth((int)(0.25d*width));
+//bg5  
+views.get("bg5").vw.setLeft((int)(0.08d*width));
+//bf5  
+views.get("bf5").vw.setLeft((int)(0.37d*width));
+//lg5  
+views.get("lg5").vw.setLeft((int)(0.7d*width));
+//bg5  
+views.get("bg5").vw.setWidth((int)(0.23d*width));
+//bf5  
+views.get("bf5").vw.setWidth((int)(0.23d*width));
+//lg5  
+views.get("lg5").vw.setWidth((int)(0.25d*width));
+//bg1  
+views.get("bg1").vw.setTop((int)(0.23d*height));
+//bf1  
+views.get("bf1").vw.setTop((int)(0.23d*height));
+//lg1  
+views.get("lg1").vw.setTop((int)(0.23d*height));
+//bg1  
+views.get("bg1").vw.setHeight((int)(0.1d*height));
+//bf1  
+views.get("bf1").vw.setHeight((int)(0.1d*height));
+//lg1  
+views.get("lg1").vw.setHeight((int)(0.1d*height));
+//bg2  
+views.get("bg2").vw.setTop((int)(0.35d*height));
+//bf2  
+views.get("bf2").vw.setTop((int)(0.35d*height));
+//lg2  
+views.get("lg2").vw.setTop((int)(0.35d*height));
+//bg2  
+views.get("bg2").vw.setHeight((int)(0.1d*height));
+//bf2  
+views.get("bf2").vw.setHeight((int)(0.1d*height));
+//lg2  
+views.get("lg2").vw.setHeight((int)(0.1d*height));
+//bg3  
+views.get("bg3").vw.setTop((int)(0.47d*height));
+//bf3  
+views.get("bf3").vw.setTop((int)(0.47d*height));
+//lg3  
+views.get("lg3").vw.setTop((int)(0.47d*height));
+//bg3  
+views.get("bg3").vw.setHeight((int)(0.1d*height));
+//bf3  
+views.get("bf3").vw.setHeight((int)(0.1d*height));
+//lg3  
+views.get("lg3").vw.setHeight((int)(0.1d*height));
+//bg4  
+views.get("bg4").vw.setTop((int)(0.59d*height));
+//bf4  
+views.get("bf4").vw.setTop((int)(0.59d*height));
+//lg4  
+views.get("lg4").vw.setTop((int)(0.59d*height));
+//bg4  
+views.get("bg4").vw.setHeight((int)(0.1d*height));
+//bf4  
+views.get("bf4").vw.setHeight((int)(0.1d*height));
+//lg4  
+views.get("lg4").vw.setHeight((int)(0.1d*height));
+//bg5  
+views.get("bg5").vw.setTop((int)(0.71d*height));
+//bf5  
+views.get("bf5").vw.setTop((int)(0.71d*height));
+//lg5  
+views.get("lg5").vw.setTop((int)(0.71d*height));
+//bg5  
+views.get("bg5").vw.setHeight((int)(0.1d*height));
+//bf5  
+views.get("bf5").vw.setHeight((int)(0.1d*height));
+//lg5  
+views.get("lg5").vw.setHeight((int)(0.1d*height));
+}
+}

@@ -2,8 +2,10 @@
 package anywheresoftware.b4a.keywords;
 
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.AbsoluteLayout;
+import android.widget.TextView;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.Map;
 
@@ -15,7 +17,10 @@ public class LayoutBuilder {
 		scaleRate = rate;
 	}
 
-	/** Multiplies each view's position, and its size where it holds one, by the auto-scale factor. */
+	/**
+	 * Multiplies each view's position, its size where it holds one, and a text view's text size by the
+	 * auto-scale factor.
+	 */
 	public static void scaleAll(Map<String, ViewWrapperAndAnchor> views) {
 		for (ViewWrapperAndAnchor v : views.values()) {
 			View view = v.vw.getObject();
@@ -28,6 +33,8 @@ public class LayoutBuilder {
 				lp.width = (int) (lp.width * scale);
 			if (lp.height >= 0)
 				lp.height = (int) (lp.height * scale);
+			if (view instanceof TextView)
+				((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (((TextView) view).getTextSize() * scale));
 			view.requestLayout();
 		}
 	}

@@ -1,11 +1,13 @@
 package www.fanicco.com;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor;
 import java.util.Map;
 import org.junit.Test;
@@ -31,11 +33,17 @@ public class LayoutsTest {
 		assertArrayEquals(key, bounds, new int[] {v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()});
 	}
 
+	/** Asserts that scaleAll scaled the view's 14 sp (42 px) text once, by 1 + 0.3 × (3000 / 2400 − 1). */
+	private void assertTextScaledOnce(String key) {
+		assertEquals(key, 42 * 1.075, ((TextView) views.get(key).vw.getObject()).getTextSize(), 0.01);
+	}
+
 	@Test
 	public void bms() throws Exception {
 		load("bms");
 		assertPlaced("lm22", 54, 57, 972, 249);
 		assertPlaced("lg7", 756, 1632, 270, 153);
+		assertTextScaledOnce("bg1");
 	}
 
 	@Test
@@ -100,5 +108,6 @@ public class LayoutsTest {
 		load("zon");
 		assertPlaced("bg6", 75, 1036, 248, 192);
 		assertPlaced("lg1", 756, 364, 280, 153);
+		assertTextScaledOnce("bg1");
 	}
 }

@@ -17,7 +17,6 @@ public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View root
 // The rate must be set before scaleAll, which uses it. The left, top, width and height set
 // afterwards replace what scaleAll gave these views.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 //lm22  
 views.get("lm22").vw.setTop((int)(0.03d*height));
 // Left 0.05 with width 0.9 leaves 0.05 free on both sides. At 1080 px wide that is 54 and 972,

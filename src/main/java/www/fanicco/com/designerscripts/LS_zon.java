@@ -7,7 +7,6 @@ public class LS_zon {
      java.util.Map _props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _vw, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(_vw);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(_vw);
 // Everything below runs after scaling, so these fractions override scaleAll for each named view.
 // Every key must be in _vw, or the .vw access throws.
 _vw.get("lm22").vw.setTop((int)(0.03*height));

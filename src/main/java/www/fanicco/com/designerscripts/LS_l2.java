@@ -2,7 +2,7 @@ package www.fanicco.com.designerscripts;
 
 public class LS_l2 { 
 /**
- * Unlike the other layouts, this one does not call scaleAll, so anything not set here keeps its
+ * Like p22, this layout does not call scaleAll, so anything not set here keeps its
  * designer value. Each row holds four 0.19-wide buttons from 0.01 to 0.77, plus a label from 0.78
  * to the right edge.
  */
